@@ -16,7 +16,7 @@ public class NotEnoughFurnitureTest {
     }
 
     @Test
-    public void sixteenPixelsMakeOneBlock() {
+    public void eightPixelsMakeHalfABlock() {
         assertEquals(0.5, Utils.pixels(8), 0);
     }
 }
